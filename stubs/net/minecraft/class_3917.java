@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ScreenHandlerType.
+package net.minecraft;
+
+public abstract class class_3917<T> {}

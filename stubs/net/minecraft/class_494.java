@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LoomScreen.
+package net.minecraft;
+
+public abstract class class_494 {}
